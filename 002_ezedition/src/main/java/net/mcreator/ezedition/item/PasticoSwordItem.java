@@ -1,0 +1,44 @@
+package net.mcreator.ezedition.item;
+
+import net.mcreator.ezedition.init.EzeEditionModItems;
+import net.mcreator.ezedition.init.EzeEditionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with a tier bonus of 0, so all of its extra damage comes from the constructor's 3.
+ */
+public class PasticoSwordItem extends SwordItem {
+	public PasticoSwordItem() {
+		// This tier is a separate copy, so it must be edited by hand to stay in line with the
+		// other Pastico tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 46;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EzeEditionModItems.PASTICO_DUST.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(EzeEditionModTabs.TAB_EZEEDITION));
+	}
+}
