@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own inventory, open whenever no other menu is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

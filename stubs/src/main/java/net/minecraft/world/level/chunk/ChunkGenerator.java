@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ChunkGenerator: holds the biome source; generates no terrain.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	protected final BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}
