@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's GoalSelector: keeps a mob's goals by priority.
+// Stand-in for Minecraft's GoalSelector: keeps a mob's goals with their priorities (no AI runs here).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class GoalSelector {
-	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.put(goal, priority);
+		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Map<Goal, Integer> goals() {
+	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}
 }
