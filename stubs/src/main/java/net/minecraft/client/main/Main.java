@@ -94,21 +94,21 @@ public class Main {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(modBus, new FMLClientSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(new TitleScreen());
+		PoseStack poseStack = new PoseStack();
+		minecraft.f_91080_.m_6305_(poseStack, 0, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(minecraft.f_91080_, poseStack, 0, 0, 0));
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.4f).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		Climate.ParameterPoint origin = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
 		server = new MinecraftServer(Map.of(Level.f_46428_, generator(origin, plains), Level.f_46429_, generator(origin, plains)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
 		minecraft.f_91073_ = server.m_129783_();
 		minecraft.f_91074_ = new ServerPlayer(server, server.m_129783_());
 		minecraft.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
-		minecraft.m_91152_(new TitleScreen());
-		PoseStack poseStack = new PoseStack();
-		minecraft.f_91080_.m_6305_(poseStack, 0, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(minecraft.f_91080_, poseStack, 0, 0, 0));
-		minecraft.m_91152_(null);
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		return server;
 	}
