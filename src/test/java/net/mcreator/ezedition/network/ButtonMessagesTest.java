@@ -24,31 +24,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.core.Direction;
 import org.junit.jupiter.api.Test;
 
 class ButtonMessagesTest {
-	private static Screen openBox(ServerPlayer player, Block box, BlockPos pos) {
-		player.f_19853_.m_46597_(pos, box.m_49966_());
-		player.f_19853_.m_8055_(pos).m_60664_(player.f_19853_, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	private static Screen openPanel(ServerPlayer player, Item item) {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		return Minecraft.m_91087_().f_91080_;
-	}
-
 	private static void click(Screen screen, Map<String, Object> guistate, String button) {
 		AbstractWidget widget = (AbstractWidget) guistate.get("button:" + button);
 		assertTrue(screen.m_6375_(widget.f_93620_ + 1, widget.f_93621_ + 1, 0));
@@ -59,7 +40,7 @@ class ButtonMessagesTest {
 		for (Object[] box : List.of(new Object[]{EzeEditionModBlocks.VEGAS.get(), SanbombomMenu.guistate}, new Object[]{EzeEditionModBlocks.ASHJ.get(), Mnl2Menu.guistate})) {
 			ServerPlayer player = Game.player();
 			player.m_21153_(5);
-			click(openBox(player, (Block) box[0], new BlockPos(50, 64, 50)), (Map<String, Object>) box[1], "button_curar");
+			click(Game.openBox(player, (Block) box[0], new BlockPos(50, 64, 50)), (Map<String, Object>) box[1], "button_curar");
 			assertEquals(20, player.m_21223_());
 		}
 	}
@@ -67,7 +48,7 @@ class ButtonMessagesTest {
 	@Test
 	void vidaExtraGivesHealthBoostLevelOne() {
 		ServerPlayer player = Game.player();
-		click(openBox(player, EzeEditionModBlocks.ASHJ.get(), new BlockPos(51, 64, 50)), Mnl2Menu.guistate, "button_vida_extra_nl1");
+		click(Game.openBox(player, EzeEditionModBlocks.ASHJ.get(), new BlockPos(51, 64, 50)), Mnl2Menu.guistate, "button_vida_extra_nl1");
 		assertEquals(0, player.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertEquals(6000, player.m_21124_(MobEffects.f_19616_).m_19557_());
 	}
@@ -76,7 +57,7 @@ class ButtonMessagesTest {
 	void figarSpawnSetsTheRespawnPointWhereThePanelOpened() {
 		ServerPlayer player = Game.player();
 		player.m_7678_(10.5, 64, -2.5, 0, 0);
-		click(openPanel(player, EzeEditionModItems.MOVILAVANZADO.get()), MOVILMenu.guistate, "imagebutton_nnn");
+		click(Game.openPanel(player, EzeEditionModItems.MOVILAVANZADO.get()), MOVILMenu.guistate, "imagebutton_nnn");
 		assertEquals(new BlockPos(10, 64, -3), player.m_8961_());
 		assertEquals(Level.f_46428_, player.m_8963_());
 	}
@@ -84,7 +65,7 @@ class ButtonMessagesTest {
 	@Test
 	void infoDelModShowsTheIngPanel() {
 		ServerPlayer player = Game.player();
-		Screen vf = openPanel(player, EzeEditionModItems.BAG.get());
+		Screen vf = Game.openPanel(player, EzeEditionModItems.BAG.get());
 		assertTrue(vf.m_6375_((854 - 216) / 2 + 8 + 1, (480 - 216) / 2 + 14 + 1, 0));
 		Screen ing = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(IngScreen.class, ing);

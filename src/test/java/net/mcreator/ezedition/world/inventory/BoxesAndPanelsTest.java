@@ -28,40 +28,20 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class BoxesAndPanelsTest {
-	static BlockHitResult hit(BlockPos pos) {
-		return new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
-	}
-
-	static Screen openBox(ServerPlayer player, Block box, BlockPos pos) {
-		player.f_19853_.m_46597_(pos, box.m_49966_());
-		player.f_19853_.m_8055_(pos).m_60664_(player.f_19853_, player, InteractionHand.MAIN_HAND, hit(pos));
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	static Screen openPanel(ServerPlayer player, Item item) {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		return Minecraft.m_91087_().f_91080_;
-	}
-
 	static List<String> drawnText(Screen screen) {
 		Font font = Minecraft.m_91087_().f_91062_;
 		font.drawn.clear();
@@ -75,10 +55,10 @@ class BoxesAndPanelsTest {
 		Level level = player.f_19853_;
 		BlockPos ground = new BlockPos(20, 63, 20);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(EzeEditionModItems.CAJA.get()));
-		EzeEditionModItems.CAJA.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(ground)));
+		EzeEditionModItems.CAJA.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, Game.hit(ground)));
 		BlockPos pos = ground.m_7494_();
 		CajaBlockEntity box = (CajaBlockEntity) level.m_7702_(pos);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(pos));
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, Game.hit(pos));
 		CagScreen screen = (CagScreen) Minecraft.m_91087_().f_91080_;
 		assertTrue(drawnText(screen).contains("caja pequeña"));
 		CagMenu menu = screen.m_6262_();
@@ -101,7 +81,7 @@ class BoxesAndPanelsTest {
 				new Object[]{EzeEditionModBlocks.ASHJ.get(), Mnl2Screen.class, 54, 276, 201, "caja grande nl2"});
 		int x = 30;
 		for (Object[] box : boxes) {
-			Screen screen = openBox(player, (Block) box[0], new BlockPos(x++, 64, 30));
+			Screen screen = Game.openBox(player, (Block) box[0], new BlockPos(x++, 64, 30));
 			assertInstanceOf((Class<?>) box[1], screen);
 			assertTrue(drawnText(screen).contains(box[5]));
 			AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen).m_6262_();
@@ -115,15 +95,15 @@ class BoxesAndPanelsTest {
 	void panelItemsOpenTheirPanelsAtThePlayer() {
 		ServerPlayer player = Game.player();
 		player.m_7678_(7.5, 70, -2.5, 0, 0);
-		MOVILScreen movil = (MOVILScreen) openPanel(player, EzeEditionModItems.MOVILAVANZADO.get());
+		MOVILScreen movil = (MOVILScreen) Game.openPanel(player, EzeEditionModItems.MOVILAVANZADO.get());
 		assertTrue(drawnText(movil).contains("figar spawn"));
 		MOVILMenu menu = movil.m_6262_();
 		assertEquals(List.of(7, 70, -3), List.of(menu.x, menu.y, menu.z));
 		assertFalse(Minecraft.m_91087_().m_91104_());
-		assertInstanceOf(VfScreen.class, openPanel(player, EzeEditionModItems.BAG.get()));
+		assertInstanceOf(VfScreen.class, Game.openPanel(player, EzeEditionModItems.BAG.get()));
 		assertTrue(Minecraft.m_91087_().m_91104_());
 		RenderSystem.blits.clear();
-		drawnText(openPanel(player, EzeEditionModItems.MINI.get()));
+		drawnText(Game.openPanel(player, EzeEditionModItems.MINI.get()));
 		assertInstanceOf(EScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(RenderSystem.blits.contains(new RenderSystem.Blit(new ResourceLocation("eze_edition:textures/screens/v.png"), (854 - 176) / 2 + 42, (480 - 249) / 2 + 48, 92, 56)));
 	}
@@ -131,7 +111,7 @@ class BoxesAndPanelsTest {
 	@Test
 	void escapeClosesThePanelAndItsMenu() {
 		ServerPlayer player = Game.player();
-		Screen screen = openPanel(player, EzeEditionModItems.BAG.get());
+		Screen screen = Game.openPanel(player, EzeEditionModItems.BAG.get());
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -142,7 +122,7 @@ class BoxesAndPanelsTest {
 	@Test
 	void otherKeysLeaveThePanelOpen() {
 		ServerPlayer player = Game.player();
-		Screen screen = openBox(player, EzeEditionModBlocks.GORDAXD.get(), new BlockPos(40, 64, 40));
+		Screen screen = Game.openBox(player, EzeEditionModBlocks.GORDAXD.get(), new BlockPos(40, 64, 40));
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(BomborombombombomMenu.class, player.f_36096_);
