@@ -84,6 +84,7 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : ForgeRegistries.ITEMS.getKey(item));
+		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
+		return m_41613_() + " " + (id == null ? "minecraft item" : id);
 	}
 }
