@@ -1,6 +1,10 @@
 package net.mcreator.ezedition;
 
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -43,5 +47,12 @@ public final class Game {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
 		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		return Minecraft.m_91087_().f_91080_;
+	}
+
+	public static List<String> drawnText(Screen screen) {
+		Font font = Minecraft.m_91087_().f_91062_;
+		font.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		return font.drawn.stream().map(Font.Drawn::text).toList();
 	}
 }

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.ezedition.EzeEditionMod;
 import net.mcreator.ezedition.Game;
 import net.mcreator.ezedition.client.gui.IngScreen;
@@ -19,7 +18,6 @@ import net.mcreator.ezedition.world.inventory.MOVILMenu;
 import net.mcreator.ezedition.world.inventory.Mnl2Menu;
 import net.mcreator.ezedition.world.inventory.SanbombomMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -69,11 +67,7 @@ class ButtonMessagesTest {
 		assertTrue(vf.m_6375_((854 - 216) / 2 + 8 + 1, (480 - 216) / 2 + 14 + 1, 0));
 		Screen ing = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(IngScreen.class, ing);
-		Font font = Minecraft.m_91087_().f_91062_;
-		font.drawn.clear();
-		ing.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of("este mod o modificacion intenta añadir cosas", "a cosas nuevas a minecraft como ideas armas", " bloque e items"),
-				font.drawn.stream().map(Font.Drawn::text).toList());
+		assertEquals(List.of("este mod o modificacion intenta añadir cosas", "a cosas nuevas a minecraft como ideas armas", " bloque e items"), Game.drawnText(ing));
 	}
 
 	@Test

@@ -45,10 +45,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPES().getRegistryKey();
-
-		private static IForgeRegistry<FluidType> FLUID_TYPES() {
-			return ForgeRegistries.FLUID_TYPES;
-		}
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
 	}
 }

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.ezedition.Game;
 import net.mcreator.ezedition.block.entity.CajaBlockEntity;
 import net.mcreator.ezedition.client.gui.BomborombombombomScreen;
@@ -24,7 +23,6 @@ import net.mcreator.ezedition.client.gui.VfScreen;
 import net.mcreator.ezedition.init.EzeEditionModBlocks;
 import net.mcreator.ezedition.init.EzeEditionModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
@@ -42,13 +40,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.Test;
 
 class BoxesAndPanelsTest {
-	static List<String> drawnText(Screen screen) {
-		Font font = Minecraft.m_91087_().f_91062_;
-		font.drawn.clear();
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		return font.drawn.stream().map(Font.Drawn::text).toList();
-	}
-
 	@Test
 	void placedCajaOpensCagAndKeepsItsItemsAcrossSaveAndLoad() {
 		ServerPlayer player = Game.player();
@@ -60,7 +51,7 @@ class BoxesAndPanelsTest {
 		CajaBlockEntity box = (CajaBlockEntity) level.m_7702_(pos);
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, Game.hit(pos));
 		CagScreen screen = (CagScreen) Minecraft.m_91087_().f_91080_;
-		assertTrue(drawnText(screen).contains("caja pequeña"));
+		assertTrue(Game.drawnText(screen).contains("caja pequeña"));
 		CagMenu menu = screen.m_6262_();
 		assertEquals(9 + 36, menu.f_38839_.size());
 		menu.m_38853_(0).m_5852_(new ItemStack(EzeEditionModItems.BASTON.get(), 5));
@@ -83,7 +74,7 @@ class BoxesAndPanelsTest {
 		for (Object[] box : boxes) {
 			Screen screen = Game.openBox(player, (Block) box[0], new BlockPos(x++, 64, 30));
 			assertInstanceOf((Class<?>) box[1], screen);
-			assertTrue(drawnText(screen).contains(box[5]));
+			assertTrue(Game.drawnText(screen).contains(box[5]));
 			AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen).m_6262_();
 			assertEquals((int) box[2] + 36, menu.f_38839_.size());
 			for (Slot slot : menu.f_38839_)
@@ -96,14 +87,14 @@ class BoxesAndPanelsTest {
 		ServerPlayer player = Game.player();
 		player.m_7678_(7.5, 70, -2.5, 0, 0);
 		MOVILScreen movil = (MOVILScreen) Game.openPanel(player, EzeEditionModItems.MOVILAVANZADO.get());
-		assertTrue(drawnText(movil).contains("figar spawn"));
+		assertTrue(Game.drawnText(movil).contains("figar spawn"));
 		MOVILMenu menu = movil.m_6262_();
 		assertEquals(List.of(7, 70, -3), List.of(menu.x, menu.y, menu.z));
 		assertFalse(Minecraft.m_91087_().m_91104_());
 		assertInstanceOf(VfScreen.class, Game.openPanel(player, EzeEditionModItems.BAG.get()));
 		assertTrue(Minecraft.m_91087_().m_91104_());
 		RenderSystem.blits.clear();
-		drawnText(Game.openPanel(player, EzeEditionModItems.MINI.get()));
+		Game.drawnText(Game.openPanel(player, EzeEditionModItems.MINI.get()));
 		assertInstanceOf(EScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(RenderSystem.blits.contains(new RenderSystem.Blit(new ResourceLocation("eze_edition:textures/screens/v.png"), (854 - 176) / 2 + 42, (480 - 249) / 2 + 48, 92, 56)));
 	}
