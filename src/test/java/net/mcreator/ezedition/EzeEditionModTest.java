@@ -39,10 +39,10 @@ class EzeEditionModTest {
 
 	@Test
 	void launcherReportsEachRegistryTheTabsScreensAndRenderers() {
-		Game.player();
+		Game.player().m_7678_(3.5, 70, -2, 0, 0);
 		String report = Main.report();
 		for (String line : List.of("block                 25", "item                 140", "entity_type            6", "menu                   9", "worldgen/biome         1",
-				"tab tabfornite         icon 1 eze_edition:escopeta", "tab tabcajas           icon 1 eze_edition:vegas", "menu screens bound: 9", "entity renderers bound: 6"))
+				"tab tabfornite         icon 1 eze_edition:escopeta", "tab tabcajas           icon 1 eze_edition:vegas", "menu screens bound: 9", "entity renderers bound: 6", "player at 3.5, 70.0, -2.0"))
 			assertTrue(report.contains(line), line);
 	}
 }

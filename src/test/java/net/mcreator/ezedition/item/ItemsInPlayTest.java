@@ -90,6 +90,10 @@ class ItemsInPlayTest {
 	@Test
 	void eatingAddsNutritionAndSaturationAndUsesOne() {
 		ServerPlayer player = Game.player();
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(EzeEditionModItems.CUNA.get(), 2));
+		assertEquals(InteractionResult.FAIL, EzeEditionModItems.CUNA.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+		player.m_8119_();
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		player.m_36324_().m_38705_(10);
 		use(player, EzeEditionModItems.CUNA.get(), 2, 32);
 		assertEquals(16, player.m_36324_().m_38702_());

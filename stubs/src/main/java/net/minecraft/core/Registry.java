@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Registry: ids mapped to values.
+// Stand-in for Minecraft's Registry: the type that names a registry's key.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface Registry<T> extends Iterable<T> {
-	ResourceLocation m_7981_(T value);
-
-	T m_7745_(ResourceLocation id);
 }

@@ -39,23 +39,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}
 
 	public Iterator<V> iterator() {
 		return values.values().iterator();
-	}
-
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
 	}
 }

@@ -25,10 +25,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the shader colour, blend flag and bound textures, and records each blit.
+// Stand-in for Blaze3D's RenderSystem: keeps the bound textures, and records each blit.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend;
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	public static final List<Blit> blits = new ArrayList<>();
 
@@ -16,15 +14,12 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor = new float[] {r, g, b, a};
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -31,6 +31,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -135,7 +136,8 @@ public class Main {
 				.filter(type -> MenuScreens.getScreenFactory((MenuType<?>) type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()).count();
 		out.append("  menu screens bound: ").append(screens).append("\n");
 		out.append("  entity renderers bound: ").append(renderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) != null).count()).append("\n");
-		out.append("  overworld and nether started; player at 0.5, 64, 0.5");
+		Player player = Minecraft.m_91087_().f_91074_;
+		out.append(String.format("  overworld and nether started; player at %s, %s, %s", player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		return out.toString();
 	}
 

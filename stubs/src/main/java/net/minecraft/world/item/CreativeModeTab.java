@@ -15,7 +15,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -28,12 +27,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public ItemStack m_40787_() {

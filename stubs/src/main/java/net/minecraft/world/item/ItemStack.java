@@ -50,14 +50,6 @@ public final class ItemStack {
 		return m_41619_() ? 64 : item.m_41459_();
 	}
 
-	public int m_41776_() {
-		return m_41619_() ? 0 : item.m_41462_();
-	}
-
-	public boolean m_41614_() {
-		return !m_41619_() && item.m_41472_();
-	}
-
 	public int m_41779_() {
 		return m_41619_() ? 0 : item.m_8105_(this);
 	}

@@ -7,16 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private static final EntityType<ItemEntity> ITEM = new EntityType<>(null, null, 0.25f, 0.25f);
-	private final ItemStack item;
+	private static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(ITEM, level);
 		m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 }

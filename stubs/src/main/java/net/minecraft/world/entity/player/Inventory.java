@@ -36,10 +36,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
 	}

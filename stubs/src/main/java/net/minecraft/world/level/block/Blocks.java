@@ -8,7 +8,6 @@ public class Blocks {
 	public static final Block f_50016_ = block();
 	public static final Block f_50069_ = block();
 	public static final Block f_50652_ = block();
-	public static final Block f_50134_ = block();
 	public static final Block f_50076_ = block();
 	public static final Block f_50058_ = block();
 	public static final Block f_50493_ = block();

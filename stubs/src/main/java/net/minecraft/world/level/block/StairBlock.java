@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: keeps the state of the block it is made from.
+// Stand-in for Minecraft's StairBlock: a block made from another block's state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getModelState() {
-		return baseState.get();
 	}
 }
