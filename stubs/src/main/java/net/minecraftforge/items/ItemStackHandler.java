@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of item slots, saved as a CompoundTag.
+// Stand-in for Forge's ItemStackHandler: a fixed number of item slots, saved as a CompoundTag; reports each set slot.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -12,16 +12,16 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

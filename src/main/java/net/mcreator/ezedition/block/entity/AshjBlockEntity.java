@@ -20,7 +20,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the box's 54 slots, saved under "Items"; its menu reads them through the block position.
  */
 public class AshjBlockEntity extends BlockEntity implements MenuProvider {
-	public final ItemStackHandler inventory = new ItemStackHandler(54);
+	public final ItemStackHandler inventory = new ItemStackHandler(54) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public AshjBlockEntity(BlockPos position, BlockState state) {
 		super(EzeEditionModBlockEntities.ASHJ.get(), position, state);

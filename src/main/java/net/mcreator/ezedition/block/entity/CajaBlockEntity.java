@@ -20,7 +20,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the box's 9 slots, saved under "Items"; its menu reads them through the block position.
  */
 public class CajaBlockEntity extends BlockEntity implements MenuProvider {
-	public final ItemStackHandler inventory = new ItemStackHandler(9);
+	public final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public CajaBlockEntity(BlockPos position, BlockState state) {
 		super(EzeEditionModBlockEntities.CAJA.get(), position, state);

@@ -20,7 +20,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the box's 27 slots, saved under "Items"; its menu reads them through the block position.
  */
 public class CajadeairdropBlockEntity extends BlockEntity implements MenuProvider {
-	public final ItemStackHandler inventory = new ItemStackHandler(27);
+	public final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public CajadeairdropBlockEntity(BlockPos position, BlockState state) {
 		super(EzeEditionModBlockEntities.CAJADEAIRDROP.get(), position, state);

@@ -20,7 +20,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the box's 36 slots, saved under "Items"; its menu reads them through the block position.
  */
 public class GordaxdBlockEntity extends BlockEntity implements MenuProvider {
-	public final ItemStackHandler inventory = new ItemStackHandler(36);
+	public final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public GordaxdBlockEntity(BlockPos position, BlockState state) {
 		super(EzeEditionModBlockEntities.GORDAXD.get(), position, state);

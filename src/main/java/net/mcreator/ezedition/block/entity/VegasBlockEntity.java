@@ -20,7 +20,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the box's 45 slots, saved under "Items"; its menu reads them through the block position.
  */
 public class VegasBlockEntity extends BlockEntity implements MenuProvider {
-	public final ItemStackHandler inventory = new ItemStackHandler(45);
+	public final ItemStackHandler inventory = new ItemStackHandler(45) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public VegasBlockEntity(BlockPos position, BlockState state) {
 		super(EzeEditionModBlockEntities.VEGAS.get(), position, state);

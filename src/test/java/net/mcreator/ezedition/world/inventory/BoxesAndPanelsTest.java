@@ -83,6 +83,27 @@ class BoxesAndPanelsTest {
 	}
 
 	@Test
+	void movingStacksThroughABoxMenuMarksTheBoxForSaving() {
+		ServerPlayer player = Game.player();
+		int x = 30;
+		for (Block box : List.of(EzeEditionModBlocks.CAJADEAIRDROP.get(), EzeEditionModBlocks.CAJA.get(), EzeEditionModBlocks.GORDAXD.get(), EzeEditionModBlocks.VEGAS.get(),
+				EzeEditionModBlocks.ASHJ.get())) {
+			BlockPos pos = new BlockPos(x++, 64, 50);
+			AbstractContainerMenu menu = ((AbstractContainerScreen<?>) Game.openBox(player, box, pos)).m_6262_();
+			BlockEntity blockEntity = player.f_19853_.m_7702_(pos);
+			int boxSlots = menu.f_38839_.size() - 36;
+			menu.m_38853_(boxSlots).m_5852_(new ItemStack(EzeEditionModItems.BASTON.get(), 3));
+			assertFalse(blockEntity.unsaved);
+			menu.m_7648_(player, boxSlots);
+			assertTrue(blockEntity.unsaved, box + " marked when a stack goes in");
+			blockEntity.unsaved = false;
+			menu.m_7648_(player, 0);
+			assertTrue(blockEntity.unsaved, box + " marked when a stack comes out");
+			assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		}
+	}
+
+	@Test
 	void panelItemsOpenTheirPanelsAtThePlayer() {
 		ServerPlayer player = Game.player();
 		player.m_7678_(7.5, 70, -2.5, 0, 0);

@@ -12,6 +12,8 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
+	/** Set by m_6596_: the host's next save writes this block entity again (there is no disk here). */
+	public boolean unsaved;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -50,6 +52,11 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	public void m_6596_() {
+		if (f_58857_ != null)
+			unsaved = true;
 	}
 
 	public void m_142339_(Level level) {
