@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -32,13 +33,18 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -80,13 +86,22 @@ class WorldTest {
 	}
 
 	@Test
-	void toernerIsPickedAtItsClimateOnceTheServerStarted() {
+	void startedOverworldPicksAndDecoratesToerner() {
 		ServerLevel overworld = (ServerLevel) Game.player().f_19853_;
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
-		assertSame(EzeEditionModBiomes.TOERNER.get(), source.m_204269_(Climate.m_186781_(0.5f, 0.5f, 0.5f, 0f, 1f, 0f)).m_203334_());
-		assertNotSame(EzeEditionModBiomes.TOERNER.get(), source.m_204269_(Climate.m_186781_(0f, 0f, 0f, 0f, 0f, 0f)).m_203334_());
+		ChunkGenerator generator = overworld.m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		Biome toerner = EzeEditionModBiomes.TOERNER.get();
+		assertSame(toerner, source.m_204269_(Climate.m_186781_(0.5f, 0.5f, 0.5f, 0f, 1f, 0f)).m_203334_());
+		assertNotSame(toerner, source.m_204269_(Climate.m_186781_(0f, 0f, 0f, 0f, 0f, 0f)).m_203334_());
+		assertTrue(source.f_48438_.isPresent());
+		assertTrue(source.m_207840_().stream().anyMatch(biome -> biome.m_203334_() == toerner));
+		List<PlacedFeature> vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
+		for (Holder<PlacedFeature> feature : toerner.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()))
+			assertTrue(vegetal.contains(feature.m_203334_()));
+		assertTrue(vegetal.stream().anyMatch(feature -> feature.f_191775_().m_203334_().f_65377_() == Feature.f_65760_));
+		assertTrue(vegetal.stream().anyMatch(feature -> (Object) feature.f_191775_() == VegetationFeatures.f_195190_));
 		MultiNoiseBiomeSource nether = (MultiNoiseBiomeSource) overworld.m_7654_().m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_();
-		assertNotSame(EzeEditionModBiomes.TOERNER.get(), nether.m_204269_(Climate.m_186781_(0.5f, 0.5f, 0.5f, 0f, 1f, 0f)).m_203334_());
+		assertTrue(nether.m_207840_().stream().noneMatch(biome -> biome.m_203334_() == toerner));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
+	private Holder<T> holder;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
@@ -26,6 +27,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public Optional<Holder<T>> getHolder() {
-		return Optional.ofNullable(value).map(Holder::m_205709_);
+		if (holder == null && value != null)
+			holder = Holder.m_205709_(value);
+		return Optional.ofNullable(holder);
 	}
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -43,12 +44,12 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -102,8 +103,10 @@ public class Main {
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		Climate.ParameterPoint origin = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
-		server = new MinecraftServer(Map.of(Level.f_46428_, generator(origin, plains), Level.f_46429_, generator(origin, plains)));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		WorldGenSettings settings = new WorldGenSettings(Map.of(Level.f_46428_, generator(origin, plains), Level.f_46429_, generator(origin, plains)));
+		server = new MinecraftServer(() -> settings);
+		if (!server.m_7038_())
+			throw new IllegalStateException("The server did not start");
 		minecraft.m_91152_(null);
 		minecraft.f_91073_ = server.m_129783_();
 		minecraft.f_91074_ = new ServerPlayer(server, server.m_129783_());
@@ -113,7 +116,7 @@ public class Main {
 	}
 
 	private static ChunkGenerator generator(Climate.ParameterPoint point, Biome biome) {
-		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, Holder.m_205709_(biome))))));
+		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, Holder.m_205709_(biome)))), Optional.of(new MultiNoiseBiomeSource.PresetInstance())));
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

@@ -11,6 +11,10 @@ public class Biome {
 	private Biome() {
 	}
 
+	public BiomeGenerationSettings m_47536_() {
+		return generation;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -2,11 +2,13 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -15,6 +17,10 @@ public class BiomeGenerationSettings {
 
 	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 		this.features = features;
+	}
+
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		return Arrays.stream(GenerationStep.Decoration.values()).map(step -> HolderSet.m_205800_(features.getOrDefault(step, List.of()))).toList();
 	}
 
 	public static class Builder {
