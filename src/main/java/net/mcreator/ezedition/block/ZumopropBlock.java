@@ -3,7 +3,6 @@ package net.mcreator.ezedition.block;
 import net.mcreator.ezedition.init.EzeEditionModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,7 +11,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class ZumopropBlock extends LiquidBlock {
 	public ZumopropBlock() {
-		super(() -> (FlowingFluid) EzeEditionModFluids.ZUMOPROP.get(),
+		super(() -> EzeEditionModFluids.ZUMOPROP.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -43,7 +43,7 @@ public abstract class CuboorubikArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the equip sound up by ResourceLocation in the Forge sound registry rather
 				// than naming a fixed SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

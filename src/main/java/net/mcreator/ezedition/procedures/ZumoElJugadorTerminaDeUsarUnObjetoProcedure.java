@@ -18,6 +18,6 @@ public class ZumoElJugadorTerminaDeUsarUnObjetoProcedure {
 		// Any living entity gets the effect for 1000 ticks at amplifier 2, which is level 3 since
 		// amplifiers start at 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2));
 	}
 }
