@@ -34,10 +34,6 @@ public class CrystalseItem extends Item {
 		// The super call runs first so the item is consumed and the food applied before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but never passed on; only the entity reaches the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZumoElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

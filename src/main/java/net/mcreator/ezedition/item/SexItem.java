@@ -36,10 +36,6 @@ public class SexItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs for every entity that finishes using the item, not only for players.
 		ZumoElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
