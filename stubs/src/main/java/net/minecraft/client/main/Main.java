@@ -33,7 +33,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -136,7 +135,7 @@ public class Main {
 			out.append(String.format("  tab %-18s icon %-30s %3d items%s%n", tab.m_40783_(), tab.m_40787_(), items.size(), tab.hasSearchBar() ? ", search bar" : ""));
 		}
 		long screens = ForgeRegistries.MENU_TYPES.getValues().stream()
-				.filter(type -> MenuScreens.getScreenFactory((MenuType<?>) type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()).count();
+				.filter(type -> MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()).count();
 		out.append("  menu screens bound: ").append(screens).append("\n");
 		out.append("  entity renderers bound: ").append(renderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) != null).count()).append("\n");
 		Player player = Minecraft.m_91087_().f_91074_;
